@@ -136,7 +136,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
    }
 
    public int BytesAvailableToReceive() {
-      if (this.isConnected("BytesAvailableToReceive")) {
+      if (this.requireConnection("BytesAvailableToReceive")) {
          try {
             return this.socket.getInputStream().available();
          } catch (IOException e) {
@@ -165,7 +165,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
    }
 
    private byte[] read(String function, int numberOfBytes) {
-      if (this.isConnected(function)) {
+      if (this.requireConnection(function)) {
          try {
             byte[] bytes = new byte[numberOfBytes];
             new DataInputStream(this.socket.getInputStream()).readFully(bytes);
@@ -178,7 +178,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
    }
 
    private void write(String function, byte[] bytes) {
-      if (this.isConnected(function)) {
+      if (this.requireConnection(function)) {
          try {
             this.socket.getOutputStream().write(bytes);
             this.socket.getOutputStream().flush();
@@ -188,7 +188,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
       }
    }
 
-   private boolean isConnected(String function) {
+   private boolean requireConnection(String function) {
       if (this.socket == null) {
          this.fail(function, ERROR_NOT_CONNECTED, "Not connected to a Bluetooth device.");
       }
