@@ -217,9 +217,26 @@ public class BluetoothTest {
    }
 
    @Test
-   public void withoutConnectPermissionTheAlertNamesIt() {
+   public void aModuleThatGoesAwayLosesTheConnection() throws IOException {
+      this.connect();
+      shadowOf(this.socket).getOutputStreamSink().close();
+      this.screen.enviar.getView().performClick();
+      assertEquals("Nao conectado ao MCE-HC05.", ShadowToast.getTextOfLatestToast());
+      assertEquals("Conectar", this.screen.btn_connect.Text());
+      assertFalse(this.screen.BluetoothClient1.IsConnected());
+      // Once what is due now has run, nothing is left to run: clk_receive has stopped.
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+   }
+
+   @Test
+   public void withoutConnectPermissionTheAlertNamesItAndAsksForIt() {
       shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
       this.screen.btn_connect.getView().performClick();
       assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.BLUETOOTH_CONNECT"));
+      assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(this.screen).getLastRequestedPermission().requestedPermissions);
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+      this.screen.btn_connect.getView().performClick();
+      assertEquals(1, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length);
    }
 }

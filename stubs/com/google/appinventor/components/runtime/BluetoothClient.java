@@ -24,7 +24,7 @@ import java.util.UUID;
 public class BluetoothClient extends AndroidNonvisibleComponent {
    public static final int ERROR_NOT_CONNECTED = 516;
    public static final int ERROR_NOT_A_BYTE = 520;
-   public static final int ERROR_IO = 521;
+   private static final int REQUEST_CONNECT_PERMISSION = 1;
    private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
    private final BluetoothAdapter adapter;
@@ -140,7 +140,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
          try {
             return this.socket.getInputStream().available();
          } catch (IOException e) {
-            this.fail("BytesAvailableToReceive", ERROR_IO, "Could not read: " + e.getMessage());
+            this.lose("BytesAvailableToReceive", e);
          }
       }
       return 0;
@@ -171,7 +171,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
             new DataInputStream(this.socket.getInputStream()).readFully(bytes);
             return bytes;
          } catch (IOException e) {
-            this.fail(function, ERROR_IO, "Could not read: " + e.getMessage());
+            this.lose(function, e);
          }
       }
       return new byte[0];
@@ -183,7 +183,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
             this.socket.getOutputStream().write(bytes);
             this.socket.getOutputStream().flush();
          } catch (IOException e) {
-            this.fail(function, ERROR_IO, "Could not write: " + e.getMessage());
+            this.lose(function, e);
          }
       }
    }
@@ -195,12 +195,21 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
       return this.socket != null;
    }
 
+   /**
+    * A read or write that failed: the device has gone, so the connection is lost.
+    */
+   private void lose(String function, IOException e) {
+      this.Disconnect();
+      this.fail(function, ERROR_NOT_CONNECTED, "Lost the connection: " + e.getMessage());
+   }
+
    private void fail(String function, int errorNumber, String message) {
       this.form.dispatchErrorOccurredEvent(this, function, errorNumber, message);
    }
 
    private void requireConnectPermission() {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && this.form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+         this.form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_CONNECT_PERMISSION);
          throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
       }
    }
