@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BluetoothTest {
    private BluetoothAdapter adapter;
    private BluetoothSocket socket;
+   private ActivityController<?> controller;
    private Screen1 screen;
 
    @Before
@@ -50,7 +53,8 @@ public class BluetoothTest {
       shadowOf(this.adapter).setBondedDevices(Set.of(module));
       this.socket = module.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-      this.screen = Screens.launch();
+      this.controller = Screens.start();
+      this.screen = (Screen1) this.controller.get();
    }
 
    private void connect() {
@@ -225,6 +229,29 @@ public class BluetoothTest {
       assertEquals("Conectar", this.screen.btn_connect.Text());
       assertFalse(this.screen.BluetoothClient1.IsConnected());
       // Once what is due now has run, nothing is left to run: clk_receive has stopped.
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+   }
+
+   @Test
+   public void turningThePhoneKeepsTheConnectionAndTheLog() {
+      this.connect();
+      this.send("hello");
+      Configuration turned = new Configuration(this.screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = turned.screenHeightDp;
+      turned.screenHeightDp = this.screen.getResources().getConfiguration().screenWidthDp;
+      this.controller.configurationChange(turned);
+      assertSame(this.screen, this.controller.get());
+      assertTrue(this.screen.BluetoothClient1.IsConnected());
+      assertEquals("<br>hello", global(this.screen, "g$data").toString());
+   }
+
+   @Test
+   public void closingTheScreenDisconnectsAndStopsTheTimer() {
+      this.connect();
+      this.controller.pause().stop().destroy();
+      assertFalse(this.screen.BluetoothClient1.IsConnected());
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }

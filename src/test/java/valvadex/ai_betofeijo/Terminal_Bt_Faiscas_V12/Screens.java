@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts Screen1 as Android does, by the manifest's launcher intent, and describes what it shows.
@@ -24,11 +25,15 @@ final class Screens {
    private Screens() {
    }
 
-   static Screen1 launch() throws Exception {
+   static ActivityController<? extends Activity> start() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Class<? extends Activity> activity = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-      return (Screen1) Robolectric.buildActivity(activity, launcher).setup().get();
+      return Robolectric.buildActivity(activity, launcher).setup();
+   }
+
+   static Screen1 launch() throws Exception {
+      return (Screen1) start().get();
    }
 
    static Symbol symbol(String name) {

@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * The client end of a Bluetooth serial port connection to a paired device. Its errors go to the
- * form's ErrorOccurred.
+ * The client end of a Bluetooth serial port connection to a paired device, closed when the screen
+ * ends. Its errors go to the form's ErrorOccurred.
  */
 public class BluetoothClient extends AndroidNonvisibleComponent {
    public static final int ERROR_NOT_CONNECTED = 516;
@@ -33,6 +33,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
    public BluetoothClient(ComponentContainer container) {
       super(container);
       this.adapter = this.form.getSystemService(BluetoothManager.class).getAdapter();
+      this.form.registerForOnDestroy(this::Disconnect);
    }
 
    /**

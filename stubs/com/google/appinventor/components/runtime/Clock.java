@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A timer on the main thread: while enabled (from the start), it fires Timer every TimerInterval
- * milliseconds.
+ * A timer on the main thread: while enabled (from the start until the screen ends), it fires Timer
+ * every TimerInterval milliseconds.
  */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
    private final Handler handler = new Handler(Looper.getMainLooper());
@@ -16,6 +16,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
    public Clock(ComponentContainer container) {
       super(container);
       this.TimerEnabled(true);
+      this.form.registerForOnDestroy(() -> this.TimerEnabled(false));
    }
 
    public void TimerInterval(int interval) {

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate lays out an empty column, lets $define make the components in it, then fires
@@ -21,6 +23,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    private static Form activeForm;
    private LinearLayout layout;
+   private final List<Runnable> onDestroy = new ArrayList<>();
    private boolean actionBar = true;
    private boolean titleVisible = true;
 
@@ -40,6 +43,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    public abstract void $define();
+
+   /**
+    * What a component gives up when the screen ends.
+    */
+   void registerForOnDestroy(Runnable release) {
+      this.onDestroy.add(release);
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Runnable release : this.onDestroy) {
+         release.run();
+      }
+      super.onDestroy();
+   }
 
    @Override
    public Form $form() {
