@@ -187,13 +187,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_TextAlignment;
    static final DFloNum FLT_10;
    static final SimpleSymbol SYM_FontSize;
-   static final IntNum INT_16777215_1;
-   static final IntNum INT_16777215_2;
-   static final IntNum INT_16777215_3;
-   static final IntNum INT_16777215_4;
-   static final IntNum INT_16777215_5;
-   static final IntNum INT_16777215_6;
-   static final IntNum INT_16777215_7;
+   static final IntNum INT_16777215;
    static final SimpleSymbol SYM_TextBox1;
    static final SimpleSymbol SYM_btn_send$Click;
    static final SimpleSymbol SYM_RequestFocus;
@@ -206,8 +200,8 @@ public class Screen1 extends Form implements Runnable {
     * IntNum words are little-endian two's complement, so {-1, 0} is the positive value 2^32 - 1 =
     * 4294967295, not -1.
     */
-   static final IntNum ARGB_M1_1;
-   static final IntNum ARGB_M1_2;
+   static final IntNum INT_4294967295;
+   static final IntNum ARGB_M1;
    static final PairWithPosition LOC_1116607;
    static final SimpleSymbol SYM_Send2ByteNumber;
    static final PairWithPosition LOC_1116460;
@@ -266,19 +260,11 @@ public class Screen1 extends Form implements Runnable {
     * The second word, 0, keeps the value positive. For example, {-16777216, 0} is 4294967296 -
     * 16777216 = 4278190080 (0xFF000000), not a negative int.
     */
-   static final IntNum ARGB_M16777216_1;
-   static final IntNum ARGB_M16777216_2;
-   static final IntNum ARGB_M16777216_3;
-   static final IntNum ARGB_M16777216_4;
-   static final IntNum ARGB_M16777216_5;
-   static final IntNum ARGB_M16777216_6;
+   static final IntNum ARGB_M16777216;
    static final SimpleSymbol SYM_scroll;
    static final FString TYPE_Label_1;
    static final FString TYPE_Label_2;
-   static final IntNum ARGB_M16711936_1;
-   static final IntNum ARGB_M16711936_2;
-   static final IntNum ARGB_M16711936_3;
-   static final IntNum ARGB_M16711936_4;
+   static final IntNum ARGB_M16711936;
    static final SimpleSymbol SYM_HTMLFormat;
    static final FString TYPE_VerticalScrollArrangement_1;
    static final FString TYPE_VerticalScrollArrangement_2;
@@ -295,11 +281,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_enviar;
    static final SimpleSymbol SYM_OrganizacaoHorizontal2;
    static final SimpleSymbol SYM_iniciar$Click;
-   static final IntNum INT_M13369549_1;
-   static final IntNum INT_M13369549_2;
+   static final IntNum INT_M13369549;
    static final PairWithPosition LOC_614836;
-   static final IntNum INT_M256_1;
-   static final IntNum INT_M256_2;
+   static final IntNum INT_M256;
    static final PairWithPosition LOC_614585;
    static final SimpleSymbol SYM_SendText;
    static final PairWithPosition LOC_614484;
@@ -515,7 +499,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          FLT_10 = DFloNum.make(10);
          SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         INT_16777215_1 = IntNum.make(16777215);
+         INT_16777215 = IntNum.make(16777215);
          SYM_TextBox1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
          TYPE_TextBox_2 = new FString("com.google.appinventor.components.runtime.TextBox");
          SYM_btn_send$Click = (SimpleSymbol) new SimpleSymbol("btn_send$Click").readResolve();
@@ -525,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
          LOC_1116867 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 1116867);
          SYM_Send4ByteNumber = (SimpleSymbol) new SimpleSymbol("Send4ByteNumber").readResolve();
          LOC_1116720 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, SOURCE_FILE, 1116728), SOURCE_FILE, 1116720);
-         ARGB_M1_1 = IntNum.make(new int[] {-1, 0});
+         INT_4294967295 = IntNum.make(new int[] {-1, 0});
          LOC_1116607 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 1116607);
          SYM_Send2ByteNumber = (SimpleSymbol) new SimpleSymbol("Send2ByteNumber").readResolve();
          LOC_1116460 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, SOURCE_FILE, 1116468), SOURCE_FILE, 1116460);
@@ -560,28 +544,25 @@ public class Screen1 extends Form implements Runnable {
          SYM_btn_send = (SimpleSymbol) new SimpleSymbol("btn_send").readResolve();
          TYPE_Button_2 = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_TextBox_3 = new FString("com.google.appinventor.components.runtime.TextBox");
-         ARGB_M1_2 = IntNum.make(new int[] {-1, 0});
+         ARGB_M1 = IntNum.make(new int[] {-1, 0});
          ARGB_M12303292 = IntNum.make(new int[] {-12303292, 0});
          TYPE_TextBox_4 = new FString("com.google.appinventor.components.runtime.TextBox");
          TYPE_HorizontalArrangement_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INT_16777215_2 = IntNum.make(16777215);
          SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
          TYPE_HorizontalArrangement_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          TYPE_TextBox_5 = new FString("com.google.appinventor.components.runtime.TextBox");
          INT_1 = IntNum.make(1);
-         ARGB_M16777216_1 = IntNum.make(new int[] {-16777216, 0});
+         ARGB_M16777216 = IntNum.make(new int[] {-16777216, 0});
          SYM_scroll = (SimpleSymbol) new SimpleSymbol("scroll").readResolve();
          TYPE_TextBox_6 = new FString("com.google.appinventor.components.runtime.TextBox");
          TYPE_Label_1 = new FString("com.google.appinventor.components.runtime.Label");
-         ARGB_M16711936_1 = IntNum.make(new int[] {-16711936, 0});
+         ARGB_M16711936 = IntNum.make(new int[] {-16711936, 0});
          SYM_HTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
          TYPE_Label_2 = new FString("com.google.appinventor.components.runtime.Label");
          TYPE_VerticalScrollArrangement_1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         INT_16777215_3 = IntNum.make(16777215);
          SYM_VerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
          TYPE_VerticalScrollArrangement_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          TYPE_VerticalArrangement_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         INT_16777215_4 = IntNum.make(16777215);
          SYM_VerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
          TYPE_VerticalArrangement_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_apagar$Click = (SimpleSymbol) new SimpleSymbol("apagar$Click").readResolve();
@@ -593,29 +574,23 @@ public class Screen1 extends Form implements Runnable {
          SYM_enviar$Click = (SimpleSymbol) new SimpleSymbol("enviar$Click").readResolve();
          LOC_720978 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 720978);
          TYPE_Button_5 = new FString("com.google.appinventor.components.runtime.Button");
-         ARGB_M16777216_2 = IntNum.make(new int[] {-16777216, 0});
-         ARGB_M16711936_2 = IntNum.make(new int[] {-16711936, 0});
          SYM_enviar = (SimpleSymbol) new SimpleSymbol("enviar").readResolve();
          TYPE_Button_6 = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HorizontalArrangement_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INT_16777215_7 = IntNum.make(16777215);
          SYM_OrganizacaoHorizontal2 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal2").readResolve();
          TYPE_HorizontalArrangement_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_iniciar$Click = (SimpleSymbol) new SimpleSymbol("iniciar$Click").readResolve();
-         INT_M13369549_1 = IntNum.make(-13369549);
+         INT_M13369549 = IntNum.make(-13369549);
          LOC_614836 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 614836);
-         INT_M256_1 = IntNum.make(-256);
+         INT_M256 = IntNum.make(-256);
          LOC_614585 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 614585);
          SYM_SendText = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
          LOC_614484 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, SOURCE_FILE, 614489), SOURCE_FILE, 614484);
          TYPE_Button_7 = new FString("com.google.appinventor.components.runtime.Button");
-         ARGB_M16777216_3 = IntNum.make(new int[] {-16777216, 0});
          SYM_FontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-         ARGB_M16711936_3 = IntNum.make(new int[] {-16711936, 0});
          SYM_iniciar = (SimpleSymbol) new SimpleSymbol("iniciar").readResolve();
          TYPE_Button_8 = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HorizontalArrangement_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INT_16777215_6 = IntNum.make(16777215);
          SYM_OrganizacaoHorizontal1 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1").readResolve();
          TYPE_HorizontalArrangement_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_lst_mode$AfterPicking = (SimpleSymbol) new SimpleSymbol("lst_mode$AfterPicking").readResolve();
@@ -628,7 +603,6 @@ public class Screen1 extends Form implements Runnable {
          SYM_txt_send_data = (SimpleSymbol) new SimpleSymbol("txt_send_data").readResolve();
          SYM_lbl_receive_data = (SimpleSymbol) new SimpleSymbol("lbl_receive_data").readResolve();
          TYPE_Button_9 = new FString("com.google.appinventor.components.runtime.Button");
-         ARGB_M16777216_4 = IntNum.make(new int[] {-16777216, 0});
          ARGB_M3355444 = IntNum.make(new int[] {-3355444, 0});
          SYM_btn_clear = (SimpleSymbol) new SimpleSymbol("btn_clear").readResolve();
          TYPE_Button_10 = new FString("com.google.appinventor.components.runtime.Button");
@@ -636,17 +610,13 @@ public class Screen1 extends Form implements Runnable {
          SYM_Open = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
          SYM_AddressesAndNames = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
          SYM_Elements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-         INT_M13369549_2 = IntNum.make(-13369549);
          SYM_IsConnected = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
          TYPE_Button_11 = new FString("com.google.appinventor.components.runtime.Button");
-         ARGB_M16777216_5 = IntNum.make(new int[] {-16777216, 0});
          SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         ARGB_M16711936_4 = IntNum.make(new int[] {-16711936, 0});
          TYPE_Button_12 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
          SYM_lst_connect$AfterPicking = (SimpleSymbol) new SimpleSymbol("lst_connect$AfterPicking").readResolve();
-         INT_M256_2 = IntNum.make(-256);
          LOC_282970 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 282970);
          LOC_282744 = PairWithPosition.make(SYM_text, LList.Empty, SOURCE_FILE, 282744);
          SYM_Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
@@ -658,7 +628,6 @@ public class Screen1 extends Form implements Runnable {
          SYM_lst_connect = (SimpleSymbol) new SimpleSymbol("lst_connect").readResolve();
          TYPE_ListPicker_4 = new FString("com.google.appinventor.components.runtime.ListPicker");
          TYPE_HorizontalArrangement_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INT_16777215_5 = IntNum.make(16777215);
          INT_2 = IntNum.make(2);
          SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          SYM_HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -706,7 +675,6 @@ public class Screen1 extends Form implements Runnable {
          SYM_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
          SYM_ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
          SYM_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-         ARGB_M16777216_6 = IntNum.make(new int[] {-16777216, 0});
          SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -864,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
          runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AppName, "AcmeTerminalBt", SYM_text);
-         runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_BackgroundColor, ARGB_M16777216_6, SYM_number);
+         runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_BackgroundColor, ARGB_M16777216, SYM_number);
          runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Icon, "xyz_faiscas.png", SYM_text);
          runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
          runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Sizing, "Responsive", SYM_text);
@@ -1216,7 +1184,7 @@ public class Screen1 extends Form implements Runnable {
    static Object configureScreen() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AppName, "AcmeTerminalBt", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_BackgroundColor, ARGB_M16777216_6, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_BackgroundColor, ARGB_M16777216, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Icon, "xyz_faiscas.png", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ShowListsAsJson, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Sizing, "Responsive", SYM_text);
@@ -1304,13 +1272,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureHorizontalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, INT_16777215_5, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureHorizontalArrangement2Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_AlignVertical, INT_2, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, INT_16777215_5, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1344,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Text, "Desconectar", SYM_text);
          runtime.setAndCoerceProperty$Ex(SYM_clk_receive, SYM_TimerEnabled, Boolean.TRUE, SYM_boolean);
          runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Conectado"), LOC_282970);
-         result = runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, INT_M256_2, SYM_number);
+         result = runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, INT_M256, SYM_number);
       } else {
          result = Values.empty;
       }
@@ -1352,18 +1320,18 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureBtnConnect() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, ARGB_M16711936_4, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, ARGB_M16711936, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Text, "Conectar ao MCE", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_TextColor, ARGB_M16777216_5, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureBtnConnectCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, ARGB_M16711936_4, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, ARGB_M16711936, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Text, "Conectar ao MCE", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_TextColor, ARGB_M16777216_5, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1378,7 +1346,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_clk_receive, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
          runtime.callComponentMethod(SYM_BluetoothClient1, SYM_Disconnect, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Text, "Conectar", SYM_text);
-         result = runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, INT_M13369549_2, SYM_number);
+         result = runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_BackgroundColor, INT_M13369549, SYM_number);
       } else if (runtime.getProperty$1(SYM_BluetoothClient1, SYM_Enabled) != Boolean.FALSE) {
          // AddressesAndNames is read again on every click, so the picker shows the client's list
          // at that moment.
@@ -1394,7 +1362,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_BackgroundColor, ARGB_M3355444, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_Text, "Limpar Tela", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_TextColor, ARGB_M16777216_4, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1402,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_BackgroundColor, ARGB_M3355444, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_Text, "Limpar Tela", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_TextColor, ARGB_M16777216_4, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_btn_clear, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1450,31 +1418,31 @@ public class Screen1 extends Form implements Runnable {
 
    static Object configureOrganizacaoHorizontal1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_AlignVertical, INT_2, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_BackgroundColor, INT_16777215_6, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureOrganizacaoHorizontal1Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_AlignVertical, INT_2, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_BackgroundColor, INT_16777215_6, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal1, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureIniciar() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, ARGB_M16711936_3, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, ARGB_M16711936, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_Text, "Iniciar Medi\u00e7\u00e3o", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_TextColor, ARGB_M16777216_3, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureIniciarCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, ARGB_M16711936_3, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, ARGB_M16711936, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_Text, "Iniciar Medi\u00e7\u00e3o", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_TextColor, ARGB_M16777216_3, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1489,40 +1457,40 @@ public class Screen1 extends Form implements Runnable {
          // Sent before the label changes. Text is sent as given, with no terminator added here.
          runtime.callComponentMethod(SYM_BluetoothClient1, SYM_SendText, LList.list1("C"), LOC_614585);
          runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_Text, "Interromper a Medicao", SYM_text);
-         runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, INT_M256_1, SYM_number);
+         runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, INT_M256, SYM_number);
          result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Mede, Boolean.FALSE);
       } else {
          runtime.callComponentMethod(SYM_BluetoothClient1, SYM_SendText, LList.list1("P"), LOC_614836);
          runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_Text, "Iniciar a Medicao", SYM_text);
-         runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, INT_M13369549_1, SYM_number);
+         runtime.setAndCoerceProperty$Ex(SYM_iniciar, SYM_BackgroundColor, INT_M13369549, SYM_number);
          result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$Mede, Boolean.TRUE);
       }
       return result;
    }
 
    static Object configureOrganizacaoHorizontal2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal2, SYM_BackgroundColor, INT_16777215_7, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal2, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal2, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureOrganizacaoHorizontal2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal2, SYM_BackgroundColor, INT_16777215_7, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal2, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_OrganizacaoHorizontal2, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureEnviar() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_BackgroundColor, ARGB_M16711936_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_BackgroundColor, ARGB_M16711936, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_Text, "Transferir Dados", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_TextColor, ARGB_M16777216_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureEnviarCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_BackgroundColor, ARGB_M16711936_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_BackgroundColor, ARGB_M16711936, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_Text, "Transferir Dados", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_TextColor, ARGB_M16777216_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_TextColor, ARGB_M16777216, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_enviar, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1558,24 +1526,24 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureVerticalArrangement1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_16777215_4, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_16777215, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_M2, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureVerticalArrangement1Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_16777215_4, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_16777215, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_M2, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureVerticalScrollArrangement1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_BackgroundColor, INT_16777215_3, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureVerticalScrollArrangement1Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_BackgroundColor, INT_16777215_3, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_VerticalScrollArrangement1, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1586,14 +1554,14 @@ public class Screen1 extends Form implements Runnable {
    static Object configureLblReceive() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_HTMLFormat, Boolean.TRUE, SYM_boolean);
-      runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_TextColor, ARGB_M16711936_1, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_TextColor, ARGB_M16711936, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureLblReceiveCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_FontBold, Boolean.TRUE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_HTMLFormat, Boolean.TRUE, SYM_boolean);
-      runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_TextColor, ARGB_M16711936_1, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_TextColor, ARGB_M16711936, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_lbl_receive_data, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1601,26 +1569,26 @@ public class Screen1 extends Form implements Runnable {
     * A 1x1 box used only as a focus target at the end of the scroll arrangement.
     */
    static Object configureScroll() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_BackgroundColor, ARGB_M16777216_1, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_BackgroundColor, ARGB_M16777216, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_Height, INT_1, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_Width, INT_1, SYM_number);
    }
 
    static Object configureScrollCopy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_BackgroundColor, ARGB_M16777216_1, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_BackgroundColor, ARGB_M16777216, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_Height, INT_1, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_scroll, SYM_Width, INT_1, SYM_number);
    }
 
    static Object configureHorizontalArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_16777215_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureHorizontalArrangement1Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_16777215_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_16777215, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1631,14 +1599,14 @@ public class Screen1 extends Form implements Runnable {
    static Object configureTxtSend() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_BackgroundColor, ARGB_M12303292, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_Hint, "Text", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_TextColor, ARGB_M1_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_TextColor, ARGB_M1, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_Width, INT_M2, SYM_number);
    }
 
    static Object configureTxtSendCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_BackgroundColor, ARGB_M12303292, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_Hint, "Text", SYM_text);
-      runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_TextColor, ARGB_M1_2, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_TextColor, ARGB_M1, SYM_number);
       return runtime.setAndCoerceProperty$Ex(SYM_txt_send_data, SYM_Width, INT_M2, SYM_number);
    }
 
@@ -1708,7 +1676,7 @@ public class Screen1 extends Form implements Runnable {
                         runtime.callComponentMethod(SYM_BluetoothClient1, SYM_Send1ByteNumber, LList.list1(runtime.getProperty$1(SYM_txt_send_data, SYM_Text)), LOC_1116352);
                      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_txt_send_data, SYM_Text), INT_65535), LOC_1116460, "<=") != Boolean.FALSE) {
                         runtime.callComponentMethod(SYM_BluetoothClient1, SYM_Send2ByteNumber, LList.list1(runtime.getProperty$1(SYM_txt_send_data, SYM_Text)), LOC_1116607);
-                     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_txt_send_data, SYM_Text), ARGB_M1_1), LOC_1116720, "<=") != Boolean.FALSE) {
+                     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_txt_send_data, SYM_Text), INT_4294967295), LOC_1116720, "<=") != Boolean.FALSE) {
                         runtime.callComponentMethod(SYM_BluetoothClient1, SYM_Send4ByteNumber, LList.list1(runtime.getProperty$1(SYM_txt_send_data, SYM_Text)), LOC_1116867);
                      } else {
                         runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Number is to long."), LOC_1116973);
@@ -1738,7 +1706,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureTextBox1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, INT_16777215_1, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, INT_16777215, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontSize, FLT_10, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, "Hint for TextBox1", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Text, "BT_Terminal V12", SYM_text);
@@ -1748,7 +1716,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object configureTextBox1Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, INT_16777215_1, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, INT_16777215, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontSize, FLT_10, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, "Hint for TextBox1", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Text, "BT_Terminal V12", SYM_text);
