@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -796,8 +795,7 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environments are named "Screen1" and "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
       // Cleared here. $define sets it again only once run() has returned.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = SYM_Screen1;
@@ -1211,8 +1209,6 @@ public class Screen1 extends Form implements Runnable {
       $errorNumber = runtime.sanitizeComponentData($errorNumber);
       $message = runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
-      IntNum connectErrorNumber = INT_516;
       // A Package value is treated as an unbound variable and raises a runtime error instead of
       // being compared.
       if ($errorNumber instanceof Package) {
@@ -1220,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       Object result;
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(connectErrorNumber, $errorNumber), LOC_106593, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(INT_516, $errorNumber), LOC_106593, "=") != Boolean.FALSE) {
          // Stopping clk_receive first keeps the timer from polling the connection while it is
          // being torn down. btn_connect$Click uses the same order.
          runtime.setAndCoerceProperty$Ex(SYM_clk_receive, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
@@ -1228,12 +1224,10 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_btn_connect, SYM_Text, "Conectar", SYM_text);
          result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Nao conectado ao MCE-HC05."), LOC_106918);
       } else {
-         SimpleSymbol notifier = SYM_Notifier1;
-         SimpleSymbol showAlert = SYM_ShowAlert;
          if ($message instanceof Package) {
             $message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$message), " is not bound in the current context"), "Unbound Variable");
          }
-         result = runtime.callComponentMethod(notifier, showAlert, LList.list1($message), LOC_107028);
+         result = runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1($message), LOC_107028);
       }
       return result;
    }
@@ -1656,14 +1650,12 @@ public class Screen1 extends Form implements Runnable {
                         // The log shows the items joined by single spaces. For example, the input
                         // "1 2 3" is logged as "<br>1 2 3".
                         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g$data, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g$data, runtime.$Stthe$Mnnull$Mnvalue$St), "<br>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2($list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$list), " is not bound in the current context"), "Unbound Variable") : $list, " "), LOC_1115772, "join with separator")), LOC_1115810, "join"));
-                        SimpleSymbol bluetoothClient = SYM_BluetoothClient1;
-                        SimpleSymbol sendBytes = SYM_SendBytes;
                         if ($list instanceof Package) {
                            $list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$list), " is not bound in the current context"), "Unbound Variable");
                         }
                         // The list of digit strings is passed to SendBytes as is. No range check
                         // on each item happens here.
-                        runtime.callComponentMethod(bluetoothClient, sendBytes, LList.list1($list), LOC_1115932);
+                        runtime.callComponentMethod(SYM_BluetoothClient1, SYM_SendBytes, LList.list1($list), LOC_1115932);
                      }
                   } else {
                      // The number is logged before its size is checked, so a value that is too
@@ -2051,7 +2043,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2106,7 +2097,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE entry means the component has no property thunk to run. BluetoothClient1,
                // TaifunTools1, Notifier1 and ActivityStarter1 are queued this way.
@@ -2124,7 +2114,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize runs only after every component has its properties. Each component is
                // fetched again from its field by name.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2145,8 +2134,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2168,7 +2155,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
